@@ -1,0 +1,8 @@
+package app.core;
+
+/** Builds a new D instance on every get(). */
+public final class FactoryD extends InstanceFactory {
+    public FactoryD(Object... inputs) {
+        super("D", inputs);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Sources of shared helpers. */
+public final class Helpers {
+    public static final InstanceSource bufferPoolFactory = BufferPool::new;
+}

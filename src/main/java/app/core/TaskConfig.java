@@ -1,0 +1,5 @@
+package app.core;
+
+/** Type with no members of its own. */
+public interface TaskConfig {
+}

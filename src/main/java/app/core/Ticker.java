@@ -1,0 +1,5 @@
+package app.core;
+
+/** Value with no members of its own. */
+public final class Ticker {
+}
