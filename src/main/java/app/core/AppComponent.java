@@ -163,7 +163,6 @@ public final class AppComponent extends ComponentBase {
         SessionRegistry sessionRegistry = parent.sessionRegistry;
         topicStore = CachedSources.cache(new TopicStoreFactory(messageStore, okClient, sessionRegistry, 1));
         broadcastDispatcher = CachedSources.cache(new BroadcastDispatcherFactory(this.mutex, topicStore));
-        int defaultSize = SetSource.defaultSize;
         // Each capacity matches what is added below: one item (broadcastDispatcher) and three
         // groups. peerGroups goes in as a group next to the two config groups, not as an item.
         List interceptorItems = new ArrayList<>(1);

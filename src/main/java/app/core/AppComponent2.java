@@ -162,8 +162,6 @@ public final class AppComponent2 extends ComponentBase {
         // were given.
         final BackgroundExecutor backgroundExecutor = ExecutorHolder.defaultExecutor;
         this.providerJ = Providers.cached(new FactoryI(providerI, backgroundExecutor, providerE, 0));
-        // value unused
-        final int defaultCount = SetFactory.defaultCount;
         // Each SetFactory takes two lists, an individual one and a collection one. The initial
         // capacities equal the number of adds that follow, here 1 and 3. The capacity is only a
         // sizing hint, and an ArrayList still grows past it.
@@ -390,8 +388,6 @@ public final class AppComponent2 extends ComponentBase {
         final RequestDescriptor descriptor = new RequestDescriptor(descriptorParams, requestId, tracker, target);
 
         final BufferPool bufferPool = (BufferPool) providerM.get();
-        // value unused
-        final int defaultCount = EntrySet.defaultCount;
         // Entries are the registry defaults plus one StateEntry that pairs the current state
         // source with the default value source.
         final EntrySetBuilder entriesBuilder = new EntrySetBuilder(2);

@@ -4,8 +4,6 @@ import java.util.List;
 
 /** AppComponent2's name for a SetSource, over individual and collection lists. */
 public final class SetFactory extends SetSource {
-    public static final int defaultCount = 0;
-
     public SetFactory(List individual, List collection) {
         super(individual, collection);
     }

@@ -10,7 +10,6 @@ import java.util.Set;
  * Collection that each group source yields, in that order.
  */
 public class SetSource implements InstanceSource {
-    public static final int defaultSize = 0;
     private final List items;
     private final List groups;
 
