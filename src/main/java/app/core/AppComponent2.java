@@ -371,18 +371,18 @@ public final class AppComponent2 extends ComponentBase {
      */
     @Override
     public final Worker getWorkerPool() {
-        final RequestInfo requestInfo = (RequestInfo) appContext.requestInfo;
+        final RequestInfo requestInfo = appContext.requestInfo;
         Checks.checkNotNull(requestInfo);
-        final RequestParams requestParams = (RequestParams) appContext.requestParams;
+        final RequestParams requestParams = appContext.requestParams;
         Checks.checkNotNull(requestParams);
         // Each cast assumes the provider yields the named type. A mismatch throws
         // ClassCastException here, on the call, not during construction.
         final ResultCollector collector = (ResultCollector) providerL.get();
         final ResultGatherer gatherer = (ResultGatherer) providerH2.get();
         final KeyInfo keyInfo = registry.defaults.keyInfo;
-        final RequestParams descriptorParams = (RequestParams) appContext.requestParams;
+        final RequestParams descriptorParams = appContext.requestParams;
         Checks.checkNotNull(descriptorParams);
-        final String requestId = (String) appContext.requestId;
+        final String requestId = appContext.requestId;
         final Tracker tracker = (Tracker) registry.trackerProvider.get();
         final RequestTarget target = appContext.requestTarget();
         final RequestDescriptor descriptor = new RequestDescriptor(descriptorParams, requestId, tracker, target);
@@ -404,7 +404,7 @@ public final class AppComponent2 extends ComponentBase {
         final Settings settings = ResultFactory.settings;
         final int priority = config.priority;
         final SettingsSnapshot snapshot = (SettingsSnapshot) module.settingsProvider.get();
-        final RequestInfo refreshInfo = (RequestInfo) appContext.requestInfo;
+        final RequestInfo refreshInfo = appContext.requestInfo;
         Checks.checkNotNull(refreshInfo);
         final Ticker ticker = (Ticker) module.timeProvider.get();
         final RefreshDelegate refreshDelegate = new RefreshDelegate(snapshot, refreshInfo, ticker);

@@ -2,12 +2,12 @@ package app.core;
 
 /** The request that an AppComponent2 works in. */
 public final class AppContext {
-    public final Object requestInfo;
-    public final Object requestParams;
-    public final Object requestId;
+    public final RequestInfo requestInfo;
+    public final RequestParams requestParams;
+    public final String requestId;
     private final RequestTarget requestTarget;
 
-    public AppContext(Object requestInfo, Object requestParams, Object requestId, RequestTarget requestTarget) {
+    public AppContext(RequestInfo requestInfo, RequestParams requestParams, String requestId, RequestTarget requestTarget) {
         this.requestInfo = requestInfo;
         this.requestParams = requestParams;
         this.requestId = requestId;
