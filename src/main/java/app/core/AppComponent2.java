@@ -21,9 +21,9 @@ import wrappers.WrapperFactory;
 public final class AppComponent2 extends ComponentBase {
     public final CoreModule module;
     public final ProviderRegistry registry;
-    public final EventBus EventBus;
+    public final EventBus eventBus;
     public final AppContext appContext;
-    public final ResultFactory ResultFactory;
+    public final ResultFactory resultFactory;
     public final ConfigHolder config;
     public final ProviderHolder sharedLazyA;
     public final ProviderHolder sharedLazyB;
@@ -136,26 +136,22 @@ public final class AppComponent2 extends ComponentBase {
                   ConfigHolder config) {
         this.module = module;
         this.registry = registry;
-        // From here on, the simple name EventBus in an expression means this field, not the type.
-        // Java resolves a name to a variable in scope before a type, so EventBus.defaultHandle
-        // below is read through this instance. The bus is created here, not passed in, so each
-        // component has its own.
-        this.EventBus = new EventBus();
+        // The bus is created here, not passed in, so each component has its own.
+        this.eventBus = new EventBus();
         this.appContext = appContext;
-        // The name ResultFactory below likewise means this field, which holds the resultFactory
-        // argument. getWorkerPool reads settings, eventConsumer and its entry helpers from it.
-        this.ResultFactory = resultFactory;
+        // getWorkerPool reads settings, eventConsumer and its entry helpers from this field.
+        this.resultFactory = resultFactory;
         this.config = config;
         this.sharedLazyA = new ProviderHolder(null);
         this.sharedLazyB = new ProviderHolder(null);
         this.contextProvider = new ContextProvider(appContext);
         this.providerB = Providers.cached(new FactoryA(registry.applicationContext, contextProvider, module.clockSource, 1));
-        this.providerC = Providers.cached(new FactoryB(EventBus, providerB));
+        this.providerC = Providers.cached(new FactoryB(eventBus, providerB));
         this.providerD = Providers.cached(new FactoryC(module.startupProvider, 0));
         this.providerE = Providers.cached(new FactoryD(contextProvider, 0));
         this.providerF = Providers.cached(new FactoryE(contextProvider, module.contextSource, providerE, TimingPolicies.defaultPolicy));
         this.providerG = Providers.cached(new FactoryF(registry.taskExecutor, providerF, 0));
-        this.providerH = Providers.cached(new FactoryG(providerF, providerD, EventBus.defaultHandle, 1));
+        this.providerH = Providers.cached(new FactoryG(providerF, providerD, eventBus.defaultHandle, 1));
         this.providerI = Providers.cached(new FactoryH(providerD, providerG, module.executorProvider, providerH, module.scheduledExecutorProvider, 0));
         // Read once and passed to every factory and helper below that takes a background executor.
         // Reassigning ExecutorHolder.defaultExecutor afterwards does not change what these objects
@@ -260,7 +256,7 @@ public final class AppComponent2 extends ComponentBase {
         individualZ0.add(providerY0);
         this.setFactoryZ0 = new SetFactory(individualZ0, collectionZ0);
         this.providerA2 = Providers.cached(new FactoryAE(setFactoryZ0, 0));
-        this.providerB2 = Providers.cached(new FactoryAF(EventBus, providerB, 1));
+        this.providerB2 = Providers.cached(new FactoryAF(eventBus, providerB, 1));
         this.resultProcessorC2 = new ResultProcessor(providerT, backgroundExecutor, 1);
         this.providerD2 = Providers.cached(new FactoryAG(registry.taskExecutor, serviceHelperS, contextProvider, module.contextSource, statusReporter));
         this.zoneHelperE2 = new ZoneHelper(resultFactory, providerD2);
@@ -283,7 +279,7 @@ public final class AppComponent2 extends ComponentBase {
         this.setFactoryG2 = new SetFactory(individualG2, collectionG2);
         this.providerH2 = Providers.cached(new FactoryC(setFactoryG2, 1));
         this.providerI2 = Providers.cached(new FactoryAI(providerO0, 0));
-        this.clientFactoryJ2 = new ClientFactory(EventBus, providerI2, 2);
+        this.clientFactoryJ2 = new ClientFactory(eventBus, providerI2, 2);
         this.providerK2 = Providers.cached(new FactoryAJ(providerM, module.executorProvider, 1));
         this.moduleHelperL2 = new ModuleHelper(resultFactory, providerD2, 1);
         List individualM2 = new ArrayList<>(3);
@@ -401,23 +397,23 @@ public final class AppComponent2 extends ComponentBase {
 
         final RequestComponents components = new RequestComponents(requestInfo, requestParams, collector, gatherer, keyInfo, descriptor, bufferPool, entryHolder);
         final Context context = (Context) registry.applicationContext.get();
-        final Settings settings = ResultFactory.settings;
+        final Settings settings = resultFactory.settings;
         final int priority = config.priority;
         final SettingsSnapshot snapshot = (SettingsSnapshot) module.settingsProvider.get();
         final RequestInfo refreshInfo = appContext.requestInfo;
         Checks.checkNotNull(refreshInfo);
         final Ticker ticker = (Ticker) module.timeProvider.get();
         final RefreshDelegate refreshDelegate = new RefreshDelegate(snapshot, refreshInfo, ticker);
-        final EventConsumer eventConsumer = ResultFactory.eventConsumer;
+        final EventConsumer eventConsumer = resultFactory.eventConsumer;
         Checks.checkNotNull(eventConsumer);
         // Consumers are the monitor entries from providerH0, then one status entry and one event
         // entry. The set returned by entriesFor is checked for null before it is copied in.
         final EntrySetBuilder consumers = new EntrySetBuilder(3);
-        final Set set = ResultFactory.entriesFor((ResultMonitor) providerH0.get());
+        final Set set = resultFactory.entriesFor((ResultMonitor) providerH0.get());
         Checks.checkNotNull(set);
         consumers.addAll(set);
-        consumers.add(ResultFactory.statusEntry((StatusSource) providerL0.get()));
-        consumers.add(ResultFactory.eventEntry((EventSource) providerX2.get()));
+        consumers.add(resultFactory.statusEntry((StatusSource) providerL0.get()));
+        consumers.add(resultFactory.eventEntry((EventSource) providerX2.get()));
         final EntrySet consumerEntries = consumers.build();
         final ConsumerSet consumerSet = new ConsumerSet(consumerEntries);
         final UsageTimer usageTimer = (UsageTimer) providerD1.get();
