@@ -38,8 +38,8 @@ public final class AppComponent2 extends ComponentBase {
     public final Provider providerI;
     public final Provider providerJ;
     public final SetFactory setFactoryK;
-    public final Provider providerL;
-    public final Provider providerM;
+    public final Provider collectorProvider;
+    public final Provider bufferPoolProvider;
     public final Provider providerN;
     public final ListenerFactory listenerFactoryO;
     public final ListenerHelper listenerHelperP;
@@ -59,12 +59,12 @@ public final class AppComponent2 extends ComponentBase {
     public final ZoneHelper zoneHelperD0;
     public final Provider providerE0;
     public final SetFactory setFactoryF0;
-    public final Provider providerG0;
-    public final Provider providerH0;
+    public final Provider schedulerProvider;
+    public final Provider monitorProvider;
     public final ResultListenerFactory resultListenerFactoryI0;
     public final RegistryHelper registryHelperJ0;
     public final ResultRegistry resultRegistryK0;
-    public final Provider providerL0;
+    public final Provider statusProvider;
     public final ResultProviderRegistry resultProviderRegistryM0;
     public final SetFactory setFactoryN0;
     public final Provider providerO0;
@@ -86,7 +86,7 @@ public final class AppComponent2 extends ComponentBase {
     public final ZoneHelper zoneHelperE2;
     public final RegistryFactory registryFactoryF2;
     public final SetFactory setFactoryG2;
-    public final Provider providerH2;
+    public final Provider gathererProvider;
     public final Provider providerI2;
     public final ClientFactory clientFactoryJ2;
     public final Provider providerK2;
@@ -102,13 +102,13 @@ public final class AppComponent2 extends ComponentBase {
     public final Provider providerU2;
     public final ListenerModuleHelper listenerModuleHelperV2;
     public final ResultConfigHelper resultConfigHelperW2;
-    public final Provider providerX2;
+    public final Provider eventSourceProvider;
     public final ConfigHelper configHelperY2;
     public final SetFactory setFactoryZ2;
     public final SetProviderFactory setProviderFactoryA1;
     public final Provider providerB1;
     public final SetFactory setFactoryC1;
-    public final Provider providerD1;
+    public final Provider usageTimerProvider;
     public final Provider providerE1;
     public final SetFactory setFactoryF1;
     public final Provider providerG1;
@@ -117,13 +117,13 @@ public final class AppComponent2 extends ComponentBase {
     public final FactoryK factoryJ1;
     public final SetFactory setFactoryK1;
     public final Provider providerL1;
-    public final Provider providerM1;
+    public final Provider configStoreProvider;
     public final Provider providerN1;
     public final ProviderUpdater providerUpdaterO1;
     public final WrapperHelper wrapperHelperP1;
     public final SetFactory setFactoryQ1;
     public final Provider providerR1;
-    public final Provider providerS1;
+    public final Provider sessionProvider;
 
     /**
      * Fields are assigned in dependency order. Each factory takes only fields assigned above it.
@@ -147,12 +147,12 @@ public final class AppComponent2 extends ComponentBase {
         this.contextProvider = new ContextProvider(appContext);
         this.providerB = Providers.cached(new FactoryA(registry.applicationContext, contextProvider, module.clockSource, 1));
         this.providerC = Providers.cached(new FactoryB(eventBus, providerB));
-        this.providerD = Providers.cached(new FactoryC(module.startupProvider, 0));
+        this.providerD = Providers.cached(new ResultGathererFactory(module.startupProvider, 0));
         this.providerE = Providers.cached(new FactoryD(contextProvider, 0));
         this.providerF = Providers.cached(new FactoryE(contextProvider, module.contextSource, providerE, TimingPolicies.defaultPolicy));
         this.providerG = Providers.cached(new FactoryF(registry.taskExecutor, providerF, 0));
         this.providerH = Providers.cached(new FactoryG(providerF, providerD, eventBus.defaultHandle, 1));
-        this.providerI = Providers.cached(new FactoryH(providerD, providerG, module.executorProvider, providerH, module.scheduledExecutorProvider, 0));
+        this.providerI = Providers.cached(new StatusSourceFactory(providerD, providerG, module.executorProvider, providerH, module.scheduledExecutorProvider, 0));
         // Read once and passed to every factory and helper below that takes a background executor.
         // Reassigning ExecutorHolder.defaultExecutor afterwards does not change what these objects
         // were given.
@@ -168,9 +168,9 @@ public final class AppComponent2 extends ComponentBase {
         individualK.add(providerC);
         collectionK.add(providerJ);
         this.setFactoryK = new SetFactory(individualK, collectionK);
-        this.providerL = Providers.cached(new FactoryJ(setFactoryK));
-        this.providerM = Providers.cached(Helpers.bufferPoolFactory);
-        this.providerN = Providers.cached(new FactoryK(providerM, module.executorProvider, 0));
+        this.collectorProvider = Providers.cached(new ResultCollectorFactory(setFactoryK));
+        this.bufferPoolProvider = Providers.cached(Helpers.bufferPoolFactory);
+        this.providerN = Providers.cached(new FactoryK(bufferPoolProvider, module.executorProvider, 0));
         this.listenerFactoryO = new ListenerFactory(appContext);
         this.listenerHelperP = new ListenerHelper(appContext);
         this.providerQ = Providers.cached(new FactoryL(module.storageProvider, module.preferencesProvider, contextProvider, listenerHelperP, registry.providerG));
@@ -181,8 +181,8 @@ public final class AppComponent2 extends ComponentBase {
         this.providerV = Providers.cached(new FactoryN(registry.taskExecutor, module.packageProvider, module.settingsProvider, listenerFactoryO, contextProvider, module.storageProvider));
         this.providerW = Providers.cached(new FactoryO(registry.taskExecutor, module.packageProvider, listenerFactoryO, contextProvider, module.storageProvider, module.timeProvider, registry.providerM));
         this.providerX = Providers.cached(new FactoryP(providerV, backgroundExecutor, providerW, 0));
-        this.providerY = Providers.cached(new FactoryQ(providerM, module.executorProvider, 0));
-        this.providerZ = Providers.cached(new FactoryR(providerM, module.executorProvider, 1));
+        this.providerY = Providers.cached(new SessionFactory(bufferPoolProvider, module.executorProvider, 0));
+        this.providerZ = Providers.cached(new FactoryR(bufferPoolProvider, module.executorProvider, 1));
         List individualA0 = new ArrayList<>(1);
         List collectionA0 = new ArrayList<>(1);
         collectionA0.add(registry.providerE2);
@@ -207,15 +207,15 @@ public final class AppComponent2 extends ComponentBase {
         individualF0.add(zoneHelperD0);
         collectionF0.add(providerE0);
         this.setFactoryF0 = new SetFactory(individualF0, collectionF0);
-        this.providerG0 = Providers.cached(new FactoryU(setFactoryF0, 0));
-        this.providerH0 = Providers.cached(new FactoryV(providerG0, contextProvider, module.clockProvider, backgroundExecutor, 1));
-        this.resultListenerFactoryI0 = new ResultListenerFactory(resultFactory, providerH0);
+        this.schedulerProvider = Providers.cached(new SchedulerFactory(setFactoryF0, 0));
+        this.monitorProvider = Providers.cached(new ResultMonitorFactory(schedulerProvider, contextProvider, module.clockProvider, backgroundExecutor, 1));
+        this.resultListenerFactoryI0 = new ResultListenerFactory(resultFactory, monitorProvider);
         this.registryHelperJ0 = new RegistryHelper(registry.taskExecutor, registry.executorSource);
         this.resultRegistryK0 = new ResultRegistry(resultFactory);
-        // Read once, like the executor above, and handed to both providerL0 and providerD2.
+        // Read once, like the executor above, and handed to both statusProvider and providerD2.
         final StatusReporter statusReporter = Reporters.defaultReporter;
-        this.providerL0 = Providers.cached(new FactoryH(registryHelperJ0, registry.taskExecutor, module.identityProvider, resultRegistryK0, statusReporter, 1));
-        this.resultProviderRegistryM0 = new ResultProviderRegistry(resultFactory, providerL0);
+        this.statusProvider = Providers.cached(new StatusSourceFactory(registryHelperJ0, registry.taskExecutor, module.identityProvider, resultRegistryK0, statusReporter, 1));
+        this.resultProviderRegistryM0 = new ResultProviderRegistry(resultFactory, statusProvider);
         List individualN0 = new ArrayList<>(4);
         List collectionN0 = new ArrayList<>(3);
         individualN0.add(registry.providerX1);
@@ -228,7 +228,7 @@ public final class AppComponent2 extends ComponentBase {
         this.setFactoryN0 = new SetFactory(individualN0, collectionN0);
         this.providerO0 = Providers.cached(new FactoryX(setFactoryN0, 1));
         this.providerP0 = Providers.cached(new FactoryY(providerV, backgroundExecutor, providerW, 0));
-        this.providerQ0 = Providers.cached(new FactoryZ(providerM, module.executorProvider, 0));
+        this.providerQ0 = Providers.cached(new FactoryZ(bufferPoolProvider, module.executorProvider, 0));
         this.wrapperHelperR0 = new WrapperHelper(providerT);
         List individualS0 = new ArrayList<>(5);
         List collectionS0 = new ArrayList<>(2);
@@ -249,7 +249,7 @@ public final class AppComponent2 extends ComponentBase {
         individualW0.add(configHelperV0);
         this.setFactoryW0 = new SetFactory(individualW0, collectionW0);
         this.providerX0 = Providers.cached(new FactoryAC(setFactoryW0, 2));
-        this.providerY0 = Providers.cached(new FactoryAD(providerM, module.executorProvider, 0));
+        this.providerY0 = Providers.cached(new FactoryAD(bufferPoolProvider, module.executorProvider, 0));
         List individualZ0 = new ArrayList<>(1);
         List collectionZ0 = new ArrayList<>(1);
         collectionZ0.add(registry.providerK2);
@@ -277,10 +277,10 @@ public final class AppComponent2 extends ComponentBase {
         individualG2.add(zoneHelperE2);
         individualG2.add(registryFactoryF2);
         this.setFactoryG2 = new SetFactory(individualG2, collectionG2);
-        this.providerH2 = Providers.cached(new FactoryC(setFactoryG2, 1));
+        this.gathererProvider = Providers.cached(new ResultGathererFactory(setFactoryG2, 1));
         this.providerI2 = Providers.cached(new FactoryAI(providerO0, 0));
         this.clientFactoryJ2 = new ClientFactory(eventBus, providerI2, 2);
-        this.providerK2 = Providers.cached(new FactoryAJ(providerM, module.executorProvider, 1));
+        this.providerK2 = Providers.cached(new FactoryAJ(bufferPoolProvider, module.executorProvider, 1));
         this.moduleHelperL2 = new ModuleHelper(resultFactory, providerD2, 1);
         List individualM2 = new ArrayList<>(3);
         List collectionM2 = new ArrayList<>(1);
@@ -299,18 +299,18 @@ public final class AppComponent2 extends ComponentBase {
         this.setFactoryO2 = new SetFactory(individualO2, collectionO2);
         this.providerP2 = Providers.cached(new FactoryAL(setFactoryO2));
         this.providerQ2 = Providers.cached(new FactoryAM(providerV, providerW, 0));
-        this.moduleUpdaterR2 = new ModuleUpdater(resultFactory, providerH0, 0);
+        this.moduleUpdaterR2 = new ModuleUpdater(resultFactory, monitorProvider, 0);
         List individualS2 = new ArrayList<>(1);
         List collectionS2 = new ArrayList<>(1);
         individualS2.add(providerQ2);
         collectionS2.add(moduleUpdaterR2);
         this.setFactoryS2 = new SetFactory(individualS2, collectionS2);
         this.providerT2 = Providers.cached(new FactoryAI(setFactoryS2, 1));
-        this.providerU2 = Providers.cached(new FactoryAO(providerM, module.executorProvider, 0));
+        this.providerU2 = Providers.cached(new FactoryAO(bufferPoolProvider, module.executorProvider, 0));
         this.listenerModuleHelperV2 = new ListenerModuleHelper(providerT, backgroundExecutor, 0);
-        this.resultConfigHelperW2 = new ResultConfigHelper(resultFactory, providerH0, 1);
-        this.providerX2 = Providers.cached(new FactoryAP(registry.taskExecutor, registry.providerG, 3));
-        this.configHelperY2 = new ConfigHelper(resultFactory, providerX2);
+        this.resultConfigHelperW2 = new ResultConfigHelper(resultFactory, monitorProvider, 1);
+        this.eventSourceProvider = Providers.cached(new EventSourceFactory(registry.taskExecutor, registry.providerG, 3));
+        this.configHelperY2 = new ConfigHelper(resultFactory, eventSourceProvider);
         List individualZ2 = new ArrayList<>(3);
         List collectionZ2 = new ArrayList<>(2);
         collectionZ2.add(registry.providerY2);
@@ -327,7 +327,7 @@ public final class AppComponent2 extends ComponentBase {
         List collectionC1 = Collections.emptyList();
         individualC1.add(providerB1);
         this.setFactoryC1 = new SetFactory(individualC1, collectionC1);
-        this.providerD1 = Providers.cached(new FactoryAR(setProviderFactoryA1, setFactoryC1, module.clockProvider));
+        this.usageTimerProvider = Providers.cached(new UsageTimerFactory(setProviderFactoryA1, setFactoryC1, module.clockProvider));
         this.providerE1 = Providers.cached(new FactoryAS(providerI, backgroundExecutor, providerE, 0));
         List individualF1 = Collections.emptyList();
         List collectionF1 = new ArrayList<>(2);
@@ -346,17 +346,17 @@ public final class AppComponent2 extends ComponentBase {
         this.providerL1 = Providers.cached(new FactoryAW(setFactoryK1, 1));
         // Depends on fields from most of the graph: providerT0, O0, N2, G1, I, I1, H1, L1 and A2.
         // It must stay after all of their assignments.
-        this.providerM1 = Providers.cached(new ConfigStoreFactory(providerT0, providerO0, registry.storeProviderB2, providerN2, registry.providerV2, module.executorProvider, providerG1, providerI, providerI1, providerH1, module.loggerProvider, providerL1, module.storageProvider, module.preferencesProvider, module.settingsProvider, module.timeProvider, providerA2));
-        this.providerN1 = Providers.cached(new WrapperFactory(providerL, 1));
+        this.configStoreProvider = Providers.cached(new ConfigStoreFactory(providerT0, providerO0, registry.storeProviderB2, providerN2, registry.providerV2, module.executorProvider, providerG1, providerI, providerI1, providerH1, module.loggerProvider, providerL1, module.storageProvider, module.preferencesProvider, module.settingsProvider, module.timeProvider, providerA2));
+        this.providerN1 = Providers.cached(new WrapperFactory(collectorProvider, 1));
         this.providerUpdaterO1 = new ProviderUpdater(providerN1, 1);
-        this.wrapperHelperP1 = new WrapperHelper(resultFactory, providerX2);
+        this.wrapperHelperP1 = new WrapperHelper(resultFactory, eventSourceProvider);
         List individualQ1 = new ArrayList<>(1);
         List collectionQ1 = new ArrayList<>(1);
         collectionQ1.add(providerUpdaterO1);
         individualQ1.add(wrapperHelperP1);
         this.setFactoryQ1 = new SetFactory(individualQ1, collectionQ1);
         this.providerR1 = Providers.cached(new FactoryBB(setFactoryQ1, 0));
-        this.providerS1 = Providers.cached(new FactoryQ(providerN2, providerR1, 1));
+        this.sessionProvider = Providers.cached(new SessionFactory(providerN2, providerR1, 1));
     }
 
     /**
@@ -373,8 +373,8 @@ public final class AppComponent2 extends ComponentBase {
         Checks.checkNotNull(requestParams);
         // Each cast assumes the provider yields the named type. A mismatch throws
         // ClassCastException here, on the call, not during construction.
-        final ResultCollector collector = (ResultCollector) providerL.get();
-        final ResultGatherer gatherer = (ResultGatherer) providerH2.get();
+        final ResultCollector collector = (ResultCollector) collectorProvider.get();
+        final ResultGatherer gatherer = (ResultGatherer) gathererProvider.get();
         final KeyInfo keyInfo = registry.defaults.keyInfo;
         final RequestParams descriptorParams = appContext.requestParams;
         Checks.checkNotNull(descriptorParams);
@@ -383,7 +383,7 @@ public final class AppComponent2 extends ComponentBase {
         final RequestTarget target = appContext.requestTarget();
         final RequestDescriptor descriptor = new RequestDescriptor(descriptorParams, requestId, tracker, target);
 
-        final BufferPool bufferPool = (BufferPool) providerM.get();
+        final BufferPool bufferPool = (BufferPool) bufferPoolProvider.get();
         // Entries are the registry defaults plus one StateEntry that pairs the current state
         // source with the default value source.
         final EntrySetBuilder entriesBuilder = new EntrySetBuilder(2);
@@ -406,32 +406,32 @@ public final class AppComponent2 extends ComponentBase {
         final RefreshDelegate refreshDelegate = new RefreshDelegate(snapshot, refreshInfo, ticker);
         final EventConsumer eventConsumer = resultFactory.eventConsumer;
         Checks.checkNotNull(eventConsumer);
-        // Consumers are the monitor entries from providerH0, then one status entry and one event
-        // entry. The set returned by entriesFor is checked for null before it is copied in.
+        // Consumers are the monitor entries from monitorProvider, then one status entry and one
+        // event entry. The set returned by entriesFor is checked for null before it is copied in.
         final EntrySetBuilder consumers = new EntrySetBuilder(3);
-        final Set set = resultFactory.entriesFor((ResultMonitor) providerH0.get());
+        final Set set = resultFactory.entriesFor((ResultMonitor) monitorProvider.get());
         Checks.checkNotNull(set);
         consumers.addAll(set);
-        consumers.add(resultFactory.statusEntry((StatusSource) providerL0.get()));
-        consumers.add(resultFactory.eventEntry((EventSource) providerX2.get()));
+        consumers.add(resultFactory.statusEntry((StatusSource) statusProvider.get()));
+        consumers.add(resultFactory.eventEntry((EventSource) eventSourceProvider.get()));
         final EntrySet consumerEntries = consumers.build();
         final ConsumerSet consumerSet = new ConsumerSet(consumerEntries);
-        final UsageTimer usageTimer = (UsageTimer) providerD1.get();
+        final UsageTimer usageTimer = (UsageTimer) usageTimerProvider.get();
         return new Worker(components, context, settings, priority, refreshDelegate, eventConsumer, consumerSet, usageTimer);
     }
 
     @Override
     public final Scheduler getScheduler() {
-        return (Scheduler) providerG0.get();
+        return (Scheduler) schedulerProvider.get();
     }
 
     @Override
     public final Session createSession() {
-        return (Session) providerS1.get();
+        return (Session) sessionProvider.get();
     }
 
     @Override
     public final ConfigStore getConfigStore() {
-        return (ConfigStore) providerM1.get();
+        return (ConfigStore) configStoreProvider.get();
     }
 }

@@ -25,7 +25,7 @@ public class AppComponent2Test {
         assertEquals(graph.appContext.requestId, worker.components.descriptor.requestId);
         assertSame(app, worker.context);
         assertEquals(graph.config.priority, worker.priority);
-        assertEquals(List.of(graph.providerH0.get(), graph.providerL0.get(), graph.providerX2.get()), worker.consumers.entries.entries);
+        assertEquals(List.of(graph.monitorProvider.get(), graph.statusProvider.get(), graph.eventSourceProvider.get()), worker.consumers.entries.entries);
 
         assertSame(graph.getScheduler(), graph.getScheduler());
         assertSame(graph.createSession(), graph.createSession());
