@@ -261,7 +261,7 @@ public final class AppComponent2 extends ComponentBase {
         this.providerD2 = Providers.cached(new FactoryAG(registry.taskExecutor, serviceHelperS, contextProvider, module.contextSource, statusReporter));
         this.zoneHelperE2 = new ZoneHelper(resultFactory, providerD2);
         this.registryFactoryF2 = new RegistryFactory(registry.applicationContext, module.contextSource, contextProvider, registry.executorSource);
-        // Eight individual entries: five from the registry, then providerB2, resultProcessorC2,
+        // Eight individual entries: four from the registry, then providerB2, resultProcessorC2,
         // zoneHelperE2 and registryFactoryF2. Three collection entries, all from the registry.
         List individualG2 = new ArrayList<>(8);
         List collectionG2 = new ArrayList<>(3);

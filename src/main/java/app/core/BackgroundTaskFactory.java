@@ -10,7 +10,6 @@ public final class BackgroundTaskFactory implements TaskSource {
   public final AsyncExecutor executor;
   public final Context context;
   public BackgroundTaskFactory(ModuleConfig module, AsyncExecutor executor, Context context) {
-    super();
       this.module = module;
       this.executor = executor;
       this.context = context;

@@ -16,10 +16,9 @@ public final class ModuleRuntimeFactory implements SourceFactory {
     public final InstanceSource settingsProvider;
 
     public ModuleRuntimeFactory(InstanceSource contextProvider, InstanceSource modulesProvider, InstanceSource clientProvider, InstanceSource settingsProvider) {
-        // The scheduler is taken from the CoreSources singleton, not from a constructor argument.
-        SchedulerSource scheduler = CoreSources.INSTANCE.scheduler;
         this.contextProvider = contextProvider;
-        this.scheduler = scheduler;
+        // The scheduler is taken from the CoreSources singleton, not from a constructor argument.
+        this.scheduler = CoreSources.INSTANCE.scheduler;
         this.modulesProvider = modulesProvider;
         this.clientProvider = clientProvider;
         this.settingsProvider = settingsProvider;
