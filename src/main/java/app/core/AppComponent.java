@@ -182,9 +182,6 @@ public final class AppComponent extends ComponentBase {
         InstanceSource storage = parent.storage;
         InstanceSource cache = parent.cache;
         InstanceSource featureConfig = config.featureConfig;
-        // This is an alias, not a second instance. coordinator, messageRouter and messageArchive
-        // all receive the ConnectivityFactory created above.
-        ConnectivityFactory connectivityFactory = connectivity;
         mapper = CachedSources.cache(new MapperFactory(storage, cache, okClient, network, featureConfig));
         environmentSource = new EnvironmentSourceFactory(configModule, 3);
         environmentFlags = new EnvironmentFlagsFactory(configModule, 1);
@@ -193,16 +190,13 @@ public final class AppComponent extends ComponentBase {
         InstanceSource timer = parent.timer;
         InstanceSource quotas = config.quotas;
         InstanceSource analytics = parent.analytics;
-        InstanceSource repository = userRepo;
         InstanceSource rateLimits = config.rateLimits;
         ParentOptions options = parent.options;
-        // searchSource, and later searchRef, refer to the same cached search source.
-        InstanceSource searchSource = search;
         InstanceSource coordinatorConfig = config.featureConfig;
         // coordinator needs mapper, environmentSource and environmentFlags to exist already.
         // statusReporter, eventBus, telemetry, uploader and themeLoader are all built from it
         // afterwards.
-        coordinator = CachedSources.cache(new CoordinatorFactory(coordinatorPool, coordinatorTransport, timer, connectivityFactory, okClient, quotas, mapper, environmentSource, environmentFlags, analytics, rateLimits, options, coordinatorConfig));
+        coordinator = CachedSources.cache(new CoordinatorFactory(coordinatorPool, coordinatorTransport, timer, connectivity, okClient, quotas, mapper, environmentSource, environmentFlags, analytics, rateLimits, options, coordinatorConfig));
         statusReporter = new StatusReporterFactory(coordinator, scheduler, 0);
         // Three items (baseMiddleware, jsonParser, statusReporter) and two config groups.
         // statusReporter has to be created before this set.
@@ -220,7 +214,7 @@ public final class AppComponent extends ComponentBase {
         InstanceSource messagesDb = routerParent.messagesDb;
         InstanceSource attachments = routerParent.attachments;
         InstanceSource routerStorage = routerParent.storage;
-        messageRouter = CachedSources.cache(new MessageRouterFactory(routerPool, messagesDb, attachments, connectivityFactory, okClient, routerStorage));
+        messageRouter = CachedSources.cache(new MessageRouterFactory(routerPool, messagesDb, attachments, connectivity, okClient, routerStorage));
         ConfigComponent archiveConfig = this.config;
         WorkerPool archivePool = archiveConfig.workerPool;
         ParentComponent archiveParent = this.parent;
@@ -228,15 +222,12 @@ public final class AppComponent extends ComponentBase {
         InstanceSource archiveStorage = archiveParent.storage;
         InstanceSource profiles = archiveParent.profiles;
         InstanceSource logs = archiveConfig.logs;
-        messageArchive = CachedSources.cache(new MessageArchiveFactory(archivePool, archiveDb, connectivityFactory, okClient, archiveStorage, profiles, logs));
+        messageArchive = CachedSources.cache(new MessageArchiveFactory(archivePool, archiveDb, connectivity, okClient, archiveStorage, profiles, logs));
         // messageFeed, mediaLoader, widgetCache and themeStore all read messageRouter and
         // messageArchive. Both must stay above them.
         messageFeed = CachedSources.cache(new MessageFeedFactory(messageRouter, scheduler, messageArchive, 0));
         InstanceSource indexTransport = this.parent.transportRegistry;
-        InstanceSource searchRef;
-        // searchRef is assigned inside this call. searchHistory and searchSuggestions read it, so
-        // this line has to come before them.
-        searchIndex = CachedSources.cache(new SearchIndexFactory(searchRef = searchSource, indexTransport, 0));
+        searchIndex = CachedSources.cache(new SearchIndexFactory(search, indexTransport, 0));
         eventBus = new EventBusFactory(coordinator);
         // Five items: two from config, then messageFeed, searchIndex and eventBus. There are two
         // config groups.
@@ -253,12 +244,12 @@ public final class AppComponent extends ComponentBase {
         // featureFlags is built from the finished plugin set. syncService, webSocket and l10n take
         // it later.
         featureFlags = CachedSources.cache(new FeatureFlagsFactory(plugins, 0));
-        tokenStore = CachedSources.cache(new TokenStoreFactory(repository, scheduler, timeInfo, 1));
+        tokenStore = CachedSources.cache(new TokenStoreFactory(userRepo, scheduler, timeInfo, 1));
         mediaLoader = CachedSources.cache(new MediaLoaderFactory(messageRouter, scheduler, messageArchive, 0));
         InstanceSource historyTransport = this.parent.transportRegistry;
-        searchHistory = CachedSources.cache(new SearchHistoryFactory(searchRef, historyTransport, 0));
+        searchHistory = CachedSources.cache(new SearchHistoryFactory(search, historyTransport, 0));
         InstanceSource suggestionTransport = this.parent.transportRegistry;
-        searchSuggestions = CachedSources.cache(new SearchSuggestionsFactory(searchRef, suggestionTransport, 1));
+        searchSuggestions = CachedSources.cache(new SearchSuggestionsFactory(search, suggestionTransport, 1));
         eventLoop = CachedSources.cache(StaticSources.eventLoop);
         eventLoopBinding = new EventLoopBindingFactory(eventLoop, scheduler, 0);
         // Two items (searchSuggestions, eventLoopBinding) and one config group. sink is derived
@@ -405,10 +396,7 @@ public final class AppComponent extends ComponentBase {
         notifierGroups.add(osNotifier);
         this.notifiers = new SetSource(notifierItems, notifierGroups);
         InstanceSource notifierStore = this.config.messageStore;
-        InstanceSource notifierSource;
-        // notifierSource and notifier are the same cached source. The local is what syncService
-        // receives.
-        notifier = notifierSource = CachedSources.cache(new NotifierFactory(notifierStore, this.notifiers, okClient, 1));
+        notifier = CachedSources.cache(new NotifierFactory(notifierStore, this.notifiers, okClient, 1));
         ConfigComponent syncConfig = this.config;
         InstanceSource syncStore = syncConfig.messageStore;
         ConfigStore store = syncConfig.store;
@@ -419,10 +407,10 @@ public final class AppComponent extends ComponentBase {
         InstanceSource syncUplink = syncParent.uplinkConfig;
         InstanceSource syncCache = syncParent.cache;
         InstanceSource syncFeatures = syncConfig.featureConfig;
-        // syncService takes router, featureFlags, filterChain, appState and notifierSource, so it
+        // syncService takes router, featureFlags, filterChain, appState and notifier, so it
         // must come after all of them. syncHolder, and through it webView and LazyRefFactory,
         // depend on it.
-        this.syncService = CachedSources.cache(new SyncServiceFactory(syncStore, store, signalStrength, audioManager, this.accountStore, syncAnalytics, router, featureFlags, filterChain, okClient, syncDispatcher, layoutEngine, userRepo, appState, syncUplink, notifierSource, syncCache, syncFeatures));
+        this.syncService = CachedSources.cache(new SyncServiceFactory(syncStore, store, signalStrength, audioManager, this.accountStore, syncAnalytics, router, featureFlags, filterChain, okClient, syncDispatcher, layoutEngine, userRepo, appState, syncUplink, notifier, syncCache, syncFeatures));
         syncHolder = new SyncHolderFactory(this.syncService);
         SharedDispatcher locationDispatcher = this.parent.dispatcher;
         locationSettings = CachedSources.cache(new TelemetryFactory(locationDispatcher, jsonConfig, 1));
@@ -443,17 +431,16 @@ public final class AppComponent extends ComponentBase {
         ConfigComponent locationConfig = this.config;
         TaskTracker taskTracker = locationConfig.taskTracker;
         LayoutEngine locationLayout = locationConfig.layoutEngine;
-        AccountStoreFactory locationAccounts = this.accountStore;
         InstanceSource locationTimerTransport = this.parent.transportRegistry;
         // location needs webView, cookies and fileSink. lifecycleHook and LazyRefFactory take it
         // afterwards.
-        location = new LocationFactory(taskTracker, locationLayout, repoHolder, locationAccounts, this.webView, cookies, locationTimerTransport, fileSink);
+        location = new LocationFactory(taskTracker, locationLayout, repoHolder, this.accountStore, this.webView, cookies, locationTimerTransport, fileSink);
         // This is created unbound ahead of its users. LazyRefFactory needs onboardingCoordinator,
         // suggestionProvider, onboardingScreen, onboardingRouter and lifecycleHook, yet each of
         // them takes lazyRef. They therefore receive the reference first, and the value is bound
         // once they all exist.
         this.lazyRef = new DeferredSource();
-        onboardingCoordinator = CachedSources.cache(new OnboardingCoordinatorFactory(motionTracker, this.lazyRef, locationAccounts, 1));
+        onboardingCoordinator = CachedSources.cache(new OnboardingCoordinatorFactory(motionTracker, this.lazyRef, this.accountStore, 1));
         this.suggestionProvider = CachedSources.cache(new SuggestionProviderFactory(motionTracker, this.lazyRef, this.accountStore));
         onboardingScreen = CachedSources.cache(new TokenStoreFactory(motionTracker, this.lazyRef, this.accountStore, 2));
         this.onboardingRouter = CachedSources.cache(new SearchHistoryFactory(this.lazyRef, this.accountStore, 2));
